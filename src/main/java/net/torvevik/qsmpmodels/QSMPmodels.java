@@ -47,6 +47,7 @@ public class QSMPmodels
         ModEffects.register(bus);
         // Register the setup method for modloading
         bus.addListener(this::setup);
+        bus.addListener(this::clientSetup);
         // Register ourselves for server and other game events we are interested in
         MinecraftForge.EVENT_BUS.register(this);
     }
