@@ -13,6 +13,8 @@ import java.util.Random;
 import net.torvevik.qsmpmodels.effect.ModEffects;
 import net.torvevik.qsmpmodels.item.ModItems;
 import net.minecraft.ChatFormatting;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.effect.MobEffect;
@@ -22,6 +24,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityViewRenderEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
@@ -36,9 +39,9 @@ class DrinkTest {
         ModLoader.load(QSMPmodels.class.getName());
     }
 
-    // What the game does when the item is finished: each food effect is given at its chance.
+    // What the server does when the item is finished: each food effect is given at its chance.
     private static LivingEntity drink(Item item) {
-        LivingEntity entity = new LivingEntity();
+        LivingEntity entity = new LivingEntity(new Level(false));
         for (Map.Entry<MobEffectInstance, Float> effect : item.getFood().getEffects()) {
             if (new Random().nextFloat() < effect.getValue()) entity.m_7292_(effect.getKey());
         }
@@ -53,10 +56,18 @@ class DrinkTest {
         return lines.get(0);
     }
 
-    // Ticks the effect once, then checks the roll of each following camera setup.
+    // Ticks the effect on other entities, which leave the camera still, then once on the player
+    // and checks the roll of each following camera setup.
     private static void assertShakesTheCamera(MobEffect effect) {
         for (int i = 0; i < 20; i++) MinecraftForge.EVENT_BUS.post(new EntityViewRenderEvent.CameraSetup(0));
-        effect.m_6742_(new LivingEntity(), 0);
+        LocalPlayer player = Minecraft.m_91087_().f_91074_;
+        for (LivingEntity other : List.of(new LivingEntity(new Level(false)), new LivingEntity(player.f_19853_))) {
+            effect.m_6742_(other, 0);
+            EntityViewRenderEvent.CameraSetup still = new EntityViewRenderEvent.CameraSetup(0);
+            MinecraftForge.EVENT_BUS.post(still);
+            assertEquals(0, still.getRoll());
+        }
+        effect.m_6742_(player, 0);
         float bound = 10;
         float moved = 0;
         for (int frame = 0; frame < 20; frame++, bound /= 2) {
@@ -82,12 +93,12 @@ class DrinkTest {
 
     @Test
     void medicineEffectAddsNightVisionAndNauseaOnlyWhenAbsent() {
-        LivingEntity fresh = new LivingEntity();
+        LivingEntity fresh = new LivingEntity(new Level(false));
         ModEffects.MedicineEffect.get().m_6742_(fresh, 0);
         assertEquals(200, fresh.getEffect(MobEffects.f_19611_).getDuration());
         assertEquals(200, fresh.getEffect(MobEffects.f_19604_).getDuration());
 
-        LivingEntity affected = new LivingEntity();
+        LivingEntity affected = new LivingEntity(new Level(false));
         MobEffectInstance nightVision = new MobEffectInstance(MobEffects.f_19611_, 30, 1);
         MobEffectInstance nausea = new MobEffectInstance(MobEffects.f_19604_, 40, 1);
         affected.m_7292_(nightVision);

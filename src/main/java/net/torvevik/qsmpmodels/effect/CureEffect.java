@@ -2,6 +2,7 @@ package net.torvevik.qsmpmodels.effect;
 
 import java.util.Random;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,10 +33,12 @@ public class CureEffect extends MobEffect {
     @Override
     public void m_6742_(LivingEntity pLivingEntity, int pAmplifier) {
 
-        // Each effect tick resets the shake to full strength, so the roll continues while the
-        // effect lasts.
-        cameraShake = MAX_SHAKE_DISTANCE;
-        shakeTicks = SHAKE_DURATION_TICKS;
+        // Each effect tick of the local player, on the client, resets the shake to full strength,
+        // so the roll continues while the effect lasts; other entities and the server leave it.
+        if (pLivingEntity.f_19853_.f_46443_ && pLivingEntity == Minecraft.m_91087_().f_91074_) {
+            cameraShake = MAX_SHAKE_DISTANCE;
+            shakeTicks = SHAKE_DURATION_TICKS;
+        }
 
         super.m_6742_(pLivingEntity, pAmplifier);
     }

@@ -2,6 +2,7 @@ package net.torvevik.qsmpmodels.effect;
 
 import java.util.Random;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -35,8 +36,11 @@ public class MedicineEffect extends MobEffect {
     @Override
     public void m_6742_(LivingEntity pLivingEntity, int pAmplifier) {
 
-        cameraShake = MAX_SHAKE_DISTANCE;
-        shakeTicks = SHAKE_DURATION_TICKS;
+        // Only the local player's ticks, on the client, shake the camera.
+        if (pLivingEntity.f_19853_.f_46443_ && pLivingEntity == Minecraft.m_91087_().f_91074_) {
+            cameraShake = MAX_SHAKE_DISTANCE;
+            shakeTicks = SHAKE_DURATION_TICKS;
+        }
 
         // Adds each extra effect for 200 ticks only when absent, so an existing one is not
         // overwritten with this duration.
