@@ -61,27 +61,27 @@ public class QSMPmodels
 
         // Each get() resolves a registry object, so this may only run after block registration has
         // finished.
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.EggBed.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.NormalEGG.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Dapper.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.DapperHat.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Ramon.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.RamonMoustache.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Chayanne.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.ChayanneDuck.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Bobby.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.BobbyAngel.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.JuanaFlippa.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.JuanaFlippaGlasses.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Leonarda.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.LeonardaHat.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Pomme.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.PommeBeret.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Tallulah.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.TallulahHat.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Tilin.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.TilinBow.get(), RenderType.m_110451_());
-        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Qsmpblock.get(), RenderType.m_110451_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.EggBed.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.NormalEGG.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Dapper.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.DapperHat.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Ramon.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.RamonMoustache.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Chayanne.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.ChayanneDuck.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Bobby.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.BobbyAngel.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.JuanaFlippa.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.JuanaFlippaGlasses.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Leonarda.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.LeonardaHat.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Pomme.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.PommeBeret.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Tallulah.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.TallulahHat.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Tilin.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.TilinBow.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(ModBlocks.Qsmpblock.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(ModBlocks.Richarlyson.get(), RenderType.m_110466_());
         ItemBlockRenderTypes.setRenderLayer(ModBlocks.RicharlysonShirt.get(), RenderType.m_110466_());
     }

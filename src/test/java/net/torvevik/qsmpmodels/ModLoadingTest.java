@@ -61,7 +61,7 @@ class ModLoadingTest {
     void clientSetupGivesEveryBlockItsRenderLayer() {
         List<Block> translucent = List.of(ModBlocks.Richarlyson.get(), ModBlocks.RicharlysonShirt.get());
         ForgeRegistries.BLOCKS.values().forEach(block -> assertSame(
-                translucent.contains(block) ? RenderType.m_110466_() : RenderType.m_110451_(),
+                translucent.contains(block) ? RenderType.m_110466_() : RenderType.m_110463_(),
                 ItemBlockRenderTypes.getRenderLayer(block), block.getRegistryName()));
     }
 

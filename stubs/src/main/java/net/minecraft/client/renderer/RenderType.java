@@ -2,11 +2,11 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-    private static final RenderType SOLID = new RenderType();
+    private static final RenderType CUTOUT = new RenderType();
     private static final RenderType TRANSLUCENT = new RenderType();
 
-    public static RenderType m_110451_() {
-        return SOLID;
+    public static RenderType m_110463_() {
+        return CUTOUT;
     }
 
     public static RenderType m_110466_() {
