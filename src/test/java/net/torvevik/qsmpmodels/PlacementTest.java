@@ -80,6 +80,8 @@ class PlacementTest {
         assertEquals(Block.m_49796_(4, 7, 15, 12, 9, 16), box(moustache, Direction.NORTH, Direction.SOUTH));
         assertEquals(Block.m_49796_(0, 7, 4, 1, 9, 12), box(moustache, Direction.EAST, Direction.WEST));
         assertEquals(Block.m_49796_(15, 7, 4, 16, 9, 12), box(moustache, Direction.WEST, Direction.EAST));
+        // Clicked from a diagonal, it still hugs the block that was clicked.
+        assertEquals(Block.m_49796_(4, 7, 0, 12, 9, 1), box(moustache, Direction.SOUTH, Direction.EAST));
         for (Direction facing : HORIZONTAL) {
             assertEquals(Block.m_49796_(4, 0, 4, 12, 1, 12), box(moustache, Direction.UP, facing));
             assertEquals(Block.m_49796_(4, 15, 4, 12, 16, 12), box(moustache, Direction.DOWN, facing));

@@ -63,10 +63,10 @@ public class RamonMoustache extends Block {
         if (context.m_43719_() == Direction.UP) {
             return this.m_49966_().m_61124_(FACING, facing).m_61124_(FACE, FacePosition.FLOOR);
         } else {
-            // Any horizontal clicked face gives a wall state; the remaining case, the bottom face,
-            // gives a ceiling state.
+            // Any horizontal clicked face gives a wall state, facing the clicked block; the
+            // remaining case, the bottom face, gives a ceiling state.
             if (context.m_43719_().m_122434_().m_122479_()) {
-                return this.m_49966_().m_61124_(FACING, facing).m_61124_(FACE, FacePosition.WALL);
+                return this.m_49966_().m_61124_(FACING, context.m_43719_().m_122424_()).m_61124_(FACE, FacePosition.WALL);
             } else {
                 return this.m_49966_().m_61124_(FACING, facing).m_61124_(FACE, FacePosition.CEILING);
             }
