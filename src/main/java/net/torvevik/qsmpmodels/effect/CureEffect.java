@@ -56,8 +56,8 @@ public class CureEffect extends MobEffect {
         // degrees.
         if (shakeTicks > 0) {
             Random random = new Random();
-            float xOffset = ((float)random.nextFloat() - 0.5f) * cameraShake * 2;
-            float yOffset = ((float)random.nextFloat() - 0.5f) * cameraShake * 2;
+            float xOffset = (random.nextFloat() - 0.5f) * cameraShake * 2;
+            float yOffset = (random.nextFloat() - 0.5f) * cameraShake * 2;
 
             // Only the vertical offset is applied, as roll; xOffset is not used.
             event.setRoll(event.getRoll() + yOffset);

@@ -70,8 +70,8 @@ public class MedicineEffect extends MobEffect {
         // before the 20 ticks run out.
         if (shakeTicks > 0) {
             Random random = new Random();
-            float xOffset = ((float)random.nextFloat() - 0.5f) * cameraShake * 2;
-            float yOffset = ((float)random.nextFloat() - 0.5f) * cameraShake * 2;
+            float xOffset = (random.nextFloat() - 0.5f) * cameraShake * 2;
+            float yOffset = (random.nextFloat() - 0.5f) * cameraShake * 2;
 
             // Only the vertical offset is used, as roll; xOffset is not applied.
             event.setRoll(event.getRoll() + yOffset);

@@ -3,7 +3,6 @@ package net.torvevik.qsmpmodels.item;
 import net.torvevik.qsmpmodels.block.ModBlocks;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ModCreativeModeTab {
 
@@ -14,7 +13,7 @@ public class ModCreativeModeTab {
     public static final CreativeModeTab QSMP_ITEMS_TAB = new CreativeModeTab("qsmpitemstab") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) ModItems.MEDICINE.get());
+            return new ItemStack(ModItems.MEDICINE.get());
     }
 };
     /**
@@ -23,6 +22,6 @@ public class ModCreativeModeTab {
     public static final CreativeModeTab QSMP_BLOCKS_TAB = new CreativeModeTab("qsmpblockstab") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) ModBlocks.NormalEGG.get());}
+            return new ItemStack(ModBlocks.NormalEGG.get());}
     };
     }

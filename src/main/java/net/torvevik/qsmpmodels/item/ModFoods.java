@@ -1,7 +1,6 @@
 package net.torvevik.qsmpmodels.item;
 
 import net.torvevik.qsmpmodels.effect.ModEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.food.FoodProperties;
 
@@ -13,13 +12,13 @@ public class ModFoods {
      */
     public static final FoodProperties MEDICINE = new FoodProperties.Builder().m_38760_(2)
             .m_38758_(1.5f)
-            .effect(() -> new MobEffectInstance((MobEffect) ModEffects.MedicineEffect.get(), 200, 0), (float)1)
+            .effect(() -> new MobEffectInstance(ModEffects.MedicineEffect.get(), 200, 0), 1.0f)
             .m_38767_();
     /**
      * Same numbers as MEDICINE; only the effect applied differs.
      */
     public static final FoodProperties REALITYDOSE = new FoodProperties.Builder().m_38760_(2)
             .m_38758_(1.5f)
-            .effect(() -> new MobEffectInstance((MobEffect) ModEffects.CureEffect.get(), 200, 0), (float)1)
+            .effect(() -> new MobEffectInstance(ModEffects.CureEffect.get(), 200, 0), 1.0f)
             .m_38767_();
 }
