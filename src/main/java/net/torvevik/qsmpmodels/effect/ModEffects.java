@@ -1,5 +1,6 @@
 package net.torvevik.qsmpmodels.effect;
 
+import net.torvevik.qsmpmodels.QSMPmodels;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class ModEffects {
     public static final DeferredRegister<MobEffect> MOB_EFFECTS =
-            DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "qsmpmodels");
+            DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, QSMPmodels.MOD_ID);
 
     /**
      * Both effects are harmful with the same color, and their ids are the registry names.

@@ -1,5 +1,6 @@
 package net.torvevik.qsmpmodels.item;
 
+import net.torvevik.qsmpmodels.QSMPmodels;
 import net.torvevik.qsmpmodels.item.custom.medicine;
 import net.torvevik.qsmpmodels.item.custom.realitydose;
 import net.minecraft.world.item.Item;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "qsmpmodels");
+            DeferredRegister.create(ForgeRegistries.ITEMS, QSMPmodels.MOD_ID);
 
     /**
      * The factory runs during the registration event, not here, so get() on MEDICINE fails if it
